@@ -1,0 +1,11 @@
+// Stand-in for Forge: prints each model bound.
+package net.minecraftforge.client.model;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+    public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) {
+        System.out.println(model.name + " " + item.field_77777_bU);
+    }
+}
