@@ -41,13 +41,13 @@ public class mcreator_heavensProperty extends divine_objects.ModElement {
             return 0;
         }
 
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {
             return 1F;
         }
 
         // Always shows the enchantment glint
         @SideOnly(Side.CLIENT)
-        public boolean func_77636_d(ItemStack par1ItemStack) {
+        public boolean func_77636_d(ItemStack itemstack) {
             return true;
         }
     }
